@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityLivingBase extends Entity
+{
+    public EntityLivingBase(World world) { super(world); }
+}
