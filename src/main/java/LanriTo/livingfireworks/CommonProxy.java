@@ -1,6 +1,6 @@
 package LanriTo.livingfireworks;
 
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -19,7 +19,7 @@ public class CommonProxy
      * Maps each spawned rocket to the entity mounted on it. An entry leaves when the rocket's
      * func_70106_y runs or when any world unloads.
      */
-    public HashMap<EntitySpecialFireworkRocket, Entity> rocketRiders = new HashMap<>();
+    public ConcurrentHashMap<EntitySpecialFireworkRocket, Entity> rocketRiders = new ConcurrentHashMap<>();
     private EntitySpecialFireworkRocket lastEntity = null;
 
     public void preInit()
