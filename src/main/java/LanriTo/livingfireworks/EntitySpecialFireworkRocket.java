@@ -1,7 +1,6 @@
 package LanriTo.livingfireworks;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityFireworkRocket;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -22,7 +21,7 @@ public class EntitySpecialFireworkRocket extends EntityFireworkRocket
         if (rider != null)
         {
             // Float.MAX_VALUE damage, with no attacking entity behind the source.
-            rider.func_70097_a(DamageSource.func_188405_b((EntityLivingBase) null), Float.MAX_VALUE);
+            rider.func_70097_a(DamageSource.func_188405_b(null), Float.MAX_VALUE);
         }
         // Removed after the damage. For a rocket with no rider, remove leaves the map unchanged.
         LivingFireworks.proxy.rocketRiders.remove(this);
