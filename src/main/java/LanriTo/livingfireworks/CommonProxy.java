@@ -31,8 +31,7 @@ public class CommonProxy
     public void clickEntity(PlayerInteractEvent.EntityInteract event)
     {
         Entity entity = event.getTarget();
-        EntityPlayer player = event.getEntityPlayer();
-        ItemStack stack = player.func_184614_ca();
+        ItemStack stack = event.getEntityPlayer().func_184614_ca();
         if (entity instanceof EntityLivingBase && !(entity instanceof EntityPlayer) && !stack.func_190926_b() && stack.func_77973_b() == Items.field_151152_bP)
         {
             EntitySpecialFireworkRocket rocket = new EntitySpecialFireworkRocket(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, stack);
